@@ -1,0 +1,13 @@
+package net.ixbenix;
+
+import net.fabricmc.api.ClientModInitializer;
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+
+@Environment(EnvType.CLIENT)
+public class IxbenixModClient implements ClientModInitializer {
+	@Override
+	public void onInitializeClient() {
+
+	}
+}
