@@ -1,14 +1,12 @@
 package net.ixbenix.init;
 
+import net.fabricmc.fabric.api.screenhandler.v1.ExtendedScreenHandlerType;
 import net.ixbenix.world.inventory.IxbeNixMenu0Menu;
-import net.minecraft.core.registries.Registries;
+import net.minecraft.class_2378;
+import net.minecraft.class_2960;
+import net.minecraft.class_7923;
 import net.minecraft.world.inventory.MenuType;
-import net.neoforged.neoforge.common.extensions.IMenuTypeExtension;
-import net.neoforged.neoforge.registries.DeferredHolder;
-import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class IxbenixModMenus {
-	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(Registries.MENU, "ixbenix");
-	public static final DeferredHolder<MenuType<?>, MenuType<IxbeNixMenu0Menu>> GWOLF_LIB_MENU_0 = REGISTRY
-			.register("gwolf_lib_menu_0", () -> IMenuTypeExtension.create(IxbeNixMenu0Menu::new));
+	public static final MenuType<IxbeNixMenu0Menu> GWOLF_LIB_MENU_0 = class_2378.method_10230(class_7923.field_41187, new class_2960("ixbenix", "gwolf_lib_menu_0"), new ExtendedScreenHandlerType<>(IxbeNixMenu0Menu::new));
 }

@@ -16,7 +16,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.neoforged.neoforge.network.PacketDistributor;
 
 public class IxbeNixMenu0Screen extends AbstractContainerScreen<IxbeNixMenu0Menu> {
 	private final static HashMap<String, Object> guistate = IxbeNixMenu0Menu.guistate;
@@ -107,7 +106,6 @@ public class IxbeNixMenu0Screen extends AbstractContainerScreen<IxbeNixMenu0Menu
 		guistate.put("text:GWOLFs_API_Status", GWOLFs_API_Status);
 		this.addWidget(this.GWOLFs_API_Status);
 		button_reboot = Button.builder(Component.translatable("gui.ixbenix.gwolf_lib_menu_0.button_reboot"), e -> {
-			PacketDistributor.sendToServer(new IxbeNixMenu0ButtonMessage(0, x, y, z));
 			IxbeNixMenu0ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 91, this.topPos + 58, 56, 20).build();
 		guistate.put("button:button_reboot", button_reboot);

@@ -1,0 +1,61 @@
+package net.ixbenix;
+
+import static org.junit.Assert.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+
+import net.minecraft;
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+public class IxbenixModTest {
+	private static final String HUD = "6,6 gui.ixbenix.ixbe_nix_overlay_0.label_";
+
+	@BeforeClass
+	public static void start() {
+		minecraft.start();
+	}
+
+	private static String play(String... lines) {
+		PrintStream out = System.out;
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(printed));
+		for (String line : lines)
+			minecraft.play(line);
+		System.setOut(out);
+		return printed.toString();
+	}
+
+	@After
+	public void closeMenu() {
+		play("key 256");
+	}
+
+	@Test
+	public void commandOpensMenu() {
+		assertTrue(play("").equals(HUD + "inactive\n"));
+		String menu = play("/ixbenix");
+		assertTrue(menu.startsWith("93,67 ixbenix:textures/screens/gwolf_lib_menu_0.png\n"));
+		assertTrue(menu.endsWith("label_will_not_work\n184,82 []\n200,104 []\n"));
+		assertTrue(play("key 256", "/ixbenx").contains("Unknown command: ixbenx\n" + HUD));
+	}
+
+	@Test
+	public void rebootShowsStatus() {
+		assertTrue(play("/ixbenix", "press 0").endsWith("[Inactive]\n200,104 [Not Installed]\n"));
+		System.setProperty("fabric.addMods", "stubs/gwolfs_api");
+		try {
+			assertTrue(play("press 0").endsWith("[Active]\n200,104 [Active]\n"));
+			assertTrue(play("key 256").equals(HUD + "active\n"));
+		} finally {
+			System.clearProperty("fabric.addMods");
+		}
+	}
+
+	@Test
+	public void escClosesMenu() {
+		assertTrue(play("/ixbenix", "key 256").endsWith("200,104 []\n" + HUD + "inactive\n"));
+	}
+}
