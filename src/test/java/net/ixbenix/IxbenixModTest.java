@@ -6,7 +6,6 @@ import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 
 import net.minecraft;
-import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -28,18 +27,10 @@ public class IxbenixModTest {
 		return printed.toString();
 	}
 
-	@After
-	public void closeMenu() {
-		play("key 256");
-	}
-
 	@Test
 	public void commandOpensMenu() {
-		assertTrue(play("").equals(HUD + "inactive\n"));
-		String menu = play("/ixbenix");
-		assertTrue(menu.startsWith("93,67 ixbenix:textures/screens/gwolf_lib_menu_0.png\n"));
-		assertTrue(menu.endsWith("label_will_not_work\n184,82 []\n200,104 []\n"));
-		assertTrue(play("key 256", "/ixbenx").contains("Unknown command: ixbenx\n" + HUD));
+		assertTrue(play("key 256", "/ixbenx").equals(HUD + "inactive\nUnknown command: ixbenx\n" + HUD + "inactive\n"));
+		assertTrue(play("/ixbenix").matches("93,67 ixbenix:textures/screens/gwolf_lib_menu_0.png\n(.*\n){6}184,82 \\[]\n200,104 \\[]\n"));
 	}
 
 	@Test
