@@ -1,11 +1,12 @@
-// Stand-in for Fabric Loader and Fabric API: only what IxbeNix calls. The loader reads every fabric.mod.json on the
-// class path and in the folders that the property fabric.addMods lists.
+// Stand-in for Fabric Loader and Fabric API: only what IxbeNix calls.
 package net
 
 import com.google.gson.JsonParser
 import java.io.File
 import net.fabricmc.fabric.api.event.Event
+import net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking
 import net.minecraft.class_2960
+import net.minecraft.client.Minecraft
 import net.minecraft.commands.CommandSourceStack
 import net.minecraft.network.FriendlyByteBuf
 import net.minecraft.server.level.ServerPlayer
@@ -34,37 +35,38 @@ object event {
 }
 object command { object v2 {
 	fun interface CommandRegistrationCallback {
-		fun register(dispatcher: com.mojang.brigadier.CommandDispatcher<CommandSourceStack>, context: net.minecraft.commands.CommandBuildContext, environment: net.minecraft.commands.Commands.CommandSelection)
+		fun register(dispatcher: com.mojang.brigadier.CommandDispatcher<CommandSourceStack>, context: minecraft.commands.CommandBuildContext, environment: minecraft.commands.Commands.CommandSelection)
 		companion object { @JvmField val EVENT = Event<CommandRegistrationCallback>() }
 	}
 } }
 object client {
 object rendering { object v1 {
 	fun interface HudRenderCallback {
-		fun onHudRender(graphics: net.minecraft.client.gui.GuiGraphics, tickDelta: Float)
+		fun onHudRender(graphics: minecraft.client.gui.GuiGraphics, tickDelta: Float)
 		companion object { @JvmField val EVENT = Event<HudRenderCallback>() }
 	}
 } }
 object event { object lifecycle { object v1 {
 	object ClientTickEvents {
 		@JvmField val END_CLIENT_TICK = Event<EndTick>()
-		fun interface EndTick { fun onEndTick(client: net.minecraft.client.Minecraft) }
+		fun interface EndTick { fun onEndTick(client: Minecraft) }
 	}
 } } }
-object keybinding { object v1 { object KeyBindingHelper { @JvmStatic fun registerKeyBinding(key: net.minecraft.client.KeyMapping) = key } } }
-object networking { object v1 { object ClientPlayNetworking { @JvmStatic fun send(channel: class_2960, buf: FriendlyByteBuf) {} } } }
+object keybinding { object v1 { object KeyBindingHelper { val keys = mutableListOf<minecraft.client.KeyMapping>(); @JvmStatic fun registerKeyBinding(key: minecraft.client.KeyMapping) = key.also { keys += it } } } }
+object networking { object v1 { object ClientPlayNetworking { @JvmStatic fun send(channel: class_2960, buf: FriendlyByteBuf) = Minecraft.getInstance().player.let { ServerPlayNetworking.receivers[channel]?.receive(it.server, it, null, buf, null) } } } }
 }
 object networking { object v1 {
 	interface PacketSender
 	object PacketByteBufs { @JvmStatic fun create() = FriendlyByteBuf() }
 	object ServerPlayNetworking {
-		@JvmStatic fun registerGlobalReceiver(channel: class_2960, handler: PlayChannelHandler) = true
-		fun interface PlayChannelHandler { fun receive(server: net.minecraft.server.MinecraftServer, player: ServerPlayer, handler: net.minecraft.server.network.ServerGamePacketListenerImpl, buf: FriendlyByteBuf, sender: PacketSender) }
+		val receivers = HashMap<class_2960, PlayChannelHandler>()
+		@JvmStatic fun registerGlobalReceiver(channel: class_2960, handler: PlayChannelHandler) { receivers[channel] = handler }
+		fun interface PlayChannelHandler { fun receive(server: minecraft.server.MinecraftServer, player: ServerPlayer, handler: minecraft.server.network.ServerGamePacketListenerImpl?, buf: FriendlyByteBuf, sender: PacketSender?) }
 	}
 } }
 object screenhandler { object v1 {
-	interface ExtendedScreenHandlerFactory : net.minecraft.world.MenuProvider { fun writeScreenOpeningData(player: ServerPlayer, buf: FriendlyByteBuf) }
-	class ExtendedScreenHandlerType<T : net.minecraft.world.inventory.AbstractContainerMenu>(factory: net.minecraft.world.inventory.MenuType.MenuSupplier<T>) : net.minecraft.world.inventory.MenuType<T>(factory)
+	interface ExtendedScreenHandlerFactory : minecraft.world.MenuProvider { fun writeScreenOpeningData(player: ServerPlayer, buf: FriendlyByteBuf) }
+	class ExtendedScreenHandlerType<T : minecraft.world.inventory.AbstractContainerMenu>(factory: minecraft.world.inventory.MenuType.MenuSupplier<T>) : minecraft.world.inventory.MenuType<T>(factory)
 } }
 } }
 }

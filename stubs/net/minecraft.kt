@@ -1,14 +1,7 @@
-// Stand-in for Minecraft, client and server in one: only what IxbeNix calls, and a game loop. `main` starts the
-// mod, then plays each line of standard input: `/X` runs command X, `key N` goes to the open screen, `press I`
-// presses its I-th button; then the open screen renders, else the HUD does.
+// Stand-in for Minecraft, client and server in one: only what IxbeNix calls, and a game loop that starts the mod,
+// then plays each line of standard input.
 package net
 
-import net.fabricmc.api.ClientModInitializer
-import net.fabricmc.api.ModInitializer
-import net.fabricmc.fabric.api.client.rendering.v1.HudRenderCallback
-import net.fabricmc.fabric.api.command.v2.CommandRegistrationCallback
-import net.fabricmc.fabric.api.screenhandler.v1.ExtendedScreenHandlerFactory
-import net.fabricmc.loader.api.FabricLoader
 import net.minecraft.client.Minecraft
 import net.minecraft.client.gui.GuiGraphics
 import net.minecraft.client.gui.components.Button
@@ -25,21 +18,23 @@ object minecraft {
 @JvmStatic fun main(args: Array<String>) { start(); generateSequence(::readLine).forEach(::play) }
 
 @JvmStatic fun start() {
-	FabricLoader.getInstance().getEntrypoints("main", ModInitializer::class.java).forEach { it.onInitialize() }
-	FabricLoader.getInstance().getEntrypoints("client", ClientModInitializer::class.java).forEach { it.onInitializeClient() }
+	val loader = fabricmc.loader.api.FabricLoader.getInstance()
+	loader.getEntrypoints("main", fabricmc.api.ModInitializer::class.java).forEach { it.onInitialize() }
+	loader.getEntrypoints("client", fabricmc.api.ClientModInitializer::class.java).forEach { it.onInitializeClient() }
 	val server = Minecraft.getInstance().player.server
-	CommandRegistrationCallback.EVENT.listeners.forEach { it.register(server.commands, commands.CommandBuildContext(), commands.Commands.CommandSelection.ALL) }
+	fabricmc.fabric.api.command.v2.CommandRegistrationCallback.EVENT.listeners.forEach { it.register(server.commands, commands.CommandBuildContext(), commands.Commands.CommandSelection.ALL) }
 }
 
 @JvmStatic fun play(line: String) {
 	val mc = Minecraft.getInstance()
 	try {
 		if (line.startsWith("/")) mc.player.server.commands.execute(line.substring(1), CommandSourceStack(mc.player))
-		else if (line.startsWith("key ")) mc.screen?.keyPressed(line.substring(4).toInt(), 0, 0)
+		else if (line.startsWith("key ")) line.substring(4).toInt().let { key -> mc.screen?.keyPressed(key, 0, 0) ?: fabricmc.fabric.api.client.keybinding.v1.KeyBindingHelper.keys.filter { it.key == key }.forEach { it.clicked = true } }
 		else if (line.startsWith("press ")) mc.screen?.buttons?.get(line.substring(6).toInt())?.onPress()
+		fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents.END_CLIENT_TICK.listeners.forEach { it.onEndTick(mc) }
 	} catch (e: Exception) { println(e.message) }
 	val graphics = GuiGraphics()
-	mc.screen?.render(graphics, 0, 0, 0f) ?: HudRenderCallback.EVENT.listeners.forEach { it.onHudRender(graphics, 0f) }
+	mc.screen?.render(graphics, 0, 0, 0f) ?: fabricmc.fabric.api.client.rendering.v1.HudRenderCallback.EVENT.listeners.forEach { it.onHudRender(graphics, 0f) }
 }
 
 data class class_2960(val namespace: String, val path: String)
@@ -82,7 +77,7 @@ object server {
 	}
 object level {
 	class ServerPlayer(@JvmField val server: MinecraftServer) : Player() {
-		fun openMenu(factory: ExtendedScreenHandlerFactory) {
+		fun openMenu(factory: fabricmc.fabric.api.screenhandler.v1.ExtendedScreenHandlerFactory) {
 			val buf = FriendlyByteBuf().also { factory.writeScreenOpeningData(this, it) }
 			val type = factory.createMenu(0, inventory, this).menuType
 			client.gui.screens.MenuScreens.create(type, type.create(0, inventory, buf), factory.displayName)
@@ -96,8 +91,7 @@ object world {
 object level { class Level }
 object entity {
 	open class Entity {
-		private val world = level.Level()
-		fun level() = world
+		fun level() = level.Level()
 		fun blockPosition() = core.BlockPos(0, 64, 0)
 	}
 object player {
@@ -123,7 +117,7 @@ object client {
 		@JvmField var screen: AbstractContainerScreen<*>? = null
 		companion object { private val instance = Minecraft(); @JvmStatic fun getInstance() = instance }
 	}
-	class KeyMapping(name: String, key: Int, category: String) { fun consumeClick() = false }
+	class KeyMapping(name: String, val key: Int, category: String) { var clicked = false; fun consumeClick() = clicked.also { clicked = false } }
 object gui {
 	class Font
 	class GuiGraphics {
@@ -149,7 +143,6 @@ object screens {
 	object MenuScreens {
 		private val constructors = HashMap<MenuType<*>, ScreenConstructor<*>>()
 		@JvmStatic fun <M : AbstractContainerMenu> register(type: MenuType<M>, constructor: ScreenConstructor<M>) { constructors[type] = constructor }
-		@Suppress("UNCHECKED_CAST")
 		fun create(type: MenuType<*>, menu: AbstractContainerMenu, title: Component) = Minecraft.getInstance().run {
 			screen = (constructors[type] as ScreenConstructor<AbstractContainerMenu>).create(menu, player.inventory, title).apply { init() }
 		}

@@ -49,4 +49,9 @@ public class IxbenixModTest {
 	public void escClosesMenu() {
 		assertTrue(play("/ixbenix", "key 256").endsWith("200,104 []\n" + HUD + "inactive\n"));
 	}
+
+	@Test
+	public void keyOpensMenu() {
+		assertTrue(play("key 256", "key 77").endsWith("200,104 []\n"));
+	}
 }
