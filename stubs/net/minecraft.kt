@@ -1,11 +1,8 @@
-// Stand-in for Minecraft, client and server in one: only what IxbeNix calls, and a game loop that starts the mod,
-// then plays each line of standard input.
+// Stand-in for Minecraft: only what IxbeNix calls, and a game loop that starts the mod and plays each input line.
 package net
 
 import net.minecraft.client.Minecraft
 import net.minecraft.client.gui.GuiGraphics
-import net.minecraft.client.gui.components.Button
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen
 import net.minecraft.commands.CommandSourceStack
 import net.minecraft.network.FriendlyByteBuf
 import net.minecraft.network.chat.Component
@@ -37,7 +34,7 @@ object minecraft {
 	mc.screen?.render(graphics, 0, 0, 0f) ?: fabricmc.fabric.api.client.rendering.v1.HudRenderCallback.EVENT.listeners.forEach { it.onHudRender(graphics, 0f) }
 }
 
-data class class_2960(val namespace: String, val path: String)
+data class class_2960(val namespace: String, val path: String) { companion object { @JvmStatic fun method_60655(namespace: String, path: String) = class_2960(namespace, path) } }
 class class_2378<T> : HashMap<class_2960, T>() {
 	companion object { @JvmStatic fun <V, T : V> method_10230(registry: class_2378<V>, id: class_2960, value: T) = value.also { registry[id] = it } }
 }
@@ -114,7 +111,7 @@ object client {
 	class Minecraft {
 		@JvmField val font = gui.Font()
 		@JvmField val player = server.level.ServerPlayer(server.MinecraftServer())
-		@JvmField var screen: AbstractContainerScreen<*>? = null
+		@JvmField var screen: gui.screens.inventory.AbstractContainerScreen<*>? = null
 		companion object { private val instance = Minecraft(); @JvmStatic fun getInstance() = instance }
 	}
 	class KeyMapping(name: String, val key: Int, category: String) { var clicked = false; fun consumeClick() = clicked.also { clicked = false } }
@@ -146,7 +143,7 @@ object screens {
 		fun create(type: MenuType<*>, menu: AbstractContainerMenu, title: Component) = Minecraft.getInstance().run {
 			screen = (constructors[type] as ScreenConstructor<AbstractContainerMenu>).create(menu, player.inventory, title).apply { init() }
 		}
-		fun interface ScreenConstructor<M : AbstractContainerMenu> { fun create(menu: M, inventory: Inventory, title: Component): AbstractContainerScreen<M> }
+		fun interface ScreenConstructor<M : AbstractContainerMenu> { fun create(menu: M, inventory: Inventory, title: Component): inventory.AbstractContainerScreen<M> }
 	}
 object inventory {
 	abstract class AbstractContainerScreen<T : AbstractContainerMenu>(menu: T, inventory: Inventory, title: Component) {
@@ -156,10 +153,10 @@ object inventory {
 		@JvmField protected var imageHeight = 166
 		@JvmField protected var leftPos = 0
 		@JvmField protected var topPos = 0
-		val buttons = mutableListOf<Button>()
+		val buttons = mutableListOf<components.Button>()
 		open fun init() { buttons.clear(); leftPos = (427 - imageWidth) / 2; topPos = (240 - imageHeight) / 2 }
 		protected fun addWidget(box: components.EditBox) {}
-		protected fun addRenderableWidget(button: Button) { buttons += button }
+		protected fun addRenderableWidget(button: components.Button) { buttons += button }
 		open fun render(graphics: GuiGraphics, mouseX: Int, mouseY: Int, partialTicks: Float) { renderBg(graphics, partialTicks, mouseX, mouseY); renderLabels(graphics, mouseX, mouseY) }
 		protected abstract fun renderBg(graphics: GuiGraphics, partialTicks: Float, mouseX: Int, mouseY: Int)
 		protected abstract fun renderLabels(graphics: GuiGraphics, mouseX: Int, mouseY: Int)

@@ -18,7 +18,7 @@ public class IxbenixModKeyMappings {
 		KeyBindingHelper.registerKeyBinding(GWOLF_LIB_MENU_0_KEYBIND);
 		ClientTickEvents.END_CLIENT_TICK.register(client -> {
 			while (GWOLF_LIB_MENU_0_KEYBIND.consumeClick()) {
-				ClientPlayNetworking.send(new class_2960("ixbenix", "gwolf_lib_menu_0_keybind"), PacketByteBufs.create());
+				ClientPlayNetworking.send(class_2960.method_60655("ixbenix", "gwolf_lib_menu_0_keybind"), PacketByteBufs.create());
 			}
 		});
 	}

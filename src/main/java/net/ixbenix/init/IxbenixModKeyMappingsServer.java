@@ -8,6 +8,6 @@ public class IxbenixModKeyMappingsServer {
     public static void serverLoad() {
         // Server-side receiver for the keybind packet; the identifier must match the one the
         // client sends.
-        ServerPlayNetworking.registerGlobalReceiver(new class_2960("ixbenix", "gwolf_lib_menu_0_keybind"), IxbeNixMenu0KeybindMessage::apply);
+        ServerPlayNetworking.registerGlobalReceiver(class_2960.method_60655("ixbenix", "gwolf_lib_menu_0_keybind"), IxbeNixMenu0KeybindMessage::apply);
     }
 }

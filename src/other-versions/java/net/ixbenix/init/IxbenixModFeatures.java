@@ -15,7 +15,7 @@ import net.minecraft.class_7924;
 
 public class IxbenixModFeatures {
 	public static void load() {
-		register("gwolf_lib_feature_0", new IxbeNixFeature0Feature());
+		register("gwolf_lib_feature_0", new IxbeNixFeature0Feature(), IxbeNixFeature0Feature.GENERATE_BIOMES, class_2893.class_2895.field_13178);
 	}
 
 	// Registers the feature and adds its placed feature to the selected biomes
