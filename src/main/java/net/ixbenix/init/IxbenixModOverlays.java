@@ -9,7 +9,7 @@ import net.ixbenix.client.gui.IxbeNixOverlay0Overlay;
 public class IxbenixModOverlays {
     public static void load() {
         // Runs on every HUD frame; the overlay's render must stay cheap and client-only.
-        HudRenderCallback.EVENT.register((matrices, tickDelta) -> IxbeNixOverlay0Overlay.render(matrices, tickDelta));
+        HudRenderCallback.EVENT.register((guiGraphics, tickDelta) -> IxbeNixOverlay0Overlay.render(guiGraphics, tickDelta));
     }
 
 }
