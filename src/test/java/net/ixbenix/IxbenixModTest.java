@@ -1,6 +1,6 @@
 package net.ixbenix;
 
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
@@ -29,7 +29,7 @@ public class IxbenixModTest {
 
 	@Test
 	public void commandOpensMenu() {
-		assertTrue(play("key 256", "/ixbenx").equals(HUD + "inactive\nUnknown command: ixbenx\n" + HUD + "inactive\n"));
+		assertEquals(HUD + "inactive\nUnknown command: ixbenx\n" + HUD + "inactive\n", play("key 256", "/ixbenx"));
 		assertTrue(play("/ixbenix").matches("93,67 ixbenix:textures/screens/gwolf_lib_menu_0.png\n(.*\n){6}184,82 \\[]\n200,104 \\[]\n"));
 	}
 
@@ -39,7 +39,7 @@ public class IxbenixModTest {
 		System.setProperty("fabric.addMods", "stubs/gwolfs_api");
 		try {
 			assertTrue(play("press 0").endsWith("[Active]\n200,104 [Active]\n"));
-			assertTrue(play("key 256").equals(HUD + "active\n"));
+			assertEquals(HUD + "active\n", play("key 256"));
 		} finally {
 			System.clearProperty("fabric.addMods");
 		}
